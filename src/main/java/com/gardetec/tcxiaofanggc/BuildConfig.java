@@ -1,0 +1,13 @@
+package com.gardetec.tcxiaofanggc;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "com.gardetec.tcxiaofanggc";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "vivo";
+  public static final int VERSION_CODE = 505;
+  public static final String VERSION_NAME = "5.0.5";
+}
