@@ -44,11 +44,11 @@ public class MediaService extends Service {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             PendingIntent pendingIntent;      //按系统版本选择 PendingIntent 标志
             // From Android 12 a PendingIntent must state its mutability, so FLAG_IMMUTABLE is
-            // required there. Below that, FLAG_ONE_SHOT lets the tap fire only once.
+            // required there. Below that, FLAG_UPDATE_CURRENT keeps the tap working every time.
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 pendingIntent = PendingIntent.getActivity(MediaService.this,0,intent, PendingIntent.FLAG_UPDATE_CURRENT| PendingIntent.FLAG_IMMUTABLE);
             }else {
-                pendingIntent = PendingIntent.getActivity(MediaService.this, 0, intent, PendingIntent.FLAG_ONE_SHOT);
+                pendingIntent = PendingIntent.getActivity(MediaService.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             }
             Notification notificaion = new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID)
                     .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable.logo))
@@ -78,7 +78,7 @@ public class MediaService extends Service {
 
     @Override
     public IBinder onBind(Intent intent) {
-        // Binding always fails, so the service can only be used by starting it.
-        throw new UnsupportedOperationException("Not yet implemented");
+        // Binding hands out no binder, so the service can only be used by starting it.
+        return null;
     }
 }

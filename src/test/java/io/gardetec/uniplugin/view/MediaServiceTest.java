@@ -3,10 +3,10 @@ package io.gardetec.uniplugin.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -14,9 +14,12 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.drawable.Icon;
 import android.os.Build;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,7 +43,7 @@ public class MediaServiceTest {
     }
 
     @Test
-    public void startedServiceRunsInForegroundWithItsNotificationAndChannel() {
+    public void startedServiceRunsInForegroundWithItsNotificationAndChannel() throws Exception {
         MediaService service = start();
 
         assertEquals(1, shadowOf(service).getLastForegroundNotificationId());
@@ -58,6 +61,11 @@ public class MediaServiceTest {
 
         start();
         assertEquals(1, manager.getNotificationChannels().size());
+
+        // From Android 13 the notification shows only once this permission is granted.
+        String[] requested = app.getPackageManager().getPackageInfo(app.getPackageName(),
+                PackageManager.GET_PERMISSIONS).requestedPermissions;
+        assertTrue(Arrays.asList(requested).contains(Manifest.permission.POST_NOTIFICATIONS));
     }
 
     @Test
@@ -76,9 +84,8 @@ public class MediaServiceTest {
     }
 
     @Test
-    public void bindingIsRefused() {
-        assertThrows(UnsupportedOperationException.class,
-                () -> Robolectric.buildService(MediaService.class).create().bind());
+    public void bindingIsRefusedWithoutCrashing() {
+        assertNull(start().onBind(new Intent(app, MediaService.class)));
     }
 
     @Test
@@ -91,11 +98,15 @@ public class MediaServiceTest {
     }
 
     @Test
-    public void oreoToRTheTapFiresOnlyOnce() {
+    public void oreoToREveryTapOpensTheEntryActivity() throws Exception {
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.R);
-        Notification notification = shadowOf(start()).getLastForegroundNotification();
+        PendingIntent tap = shadowOf(start()).getLastForegroundNotification().contentIntent;
 
         assertNotNull(manager.getNotificationChannel(CHANNEL_ID));
-        assertEquals(PendingIntent.FLAG_ONE_SHOT, shadowOf(notification.contentIntent).getFlags());
+        for (int i = 0; i < 2; i++) {
+            tap.send();
+            assertEquals("io.dcloud.PandoraEntry",
+                    shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 }
