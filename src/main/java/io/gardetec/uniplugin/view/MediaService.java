@@ -50,7 +50,7 @@ public class MediaService extends Service {
             }else {
                 pendingIntent = PendingIntent.getActivity(MediaService.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             }
-            Notification notificaion = new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID)
+            Notification notification = new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID)
                     .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable.logo))
                     .setSmallIcon(R.drawable.logo)
                     .setContentTitle("消防工程师")
@@ -69,7 +69,7 @@ public class MediaService extends Service {
             manager.createNotificationChannel(notificationChannel);
 
             // The foreground notification id must not be zero.
-            startForeground(1, notificaion);
+            startForeground(1, notification);
         }
     }
 
