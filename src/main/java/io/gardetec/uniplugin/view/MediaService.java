@@ -39,8 +39,8 @@ public class MediaService extends Service {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Intent intent = new Intent();
             intent.setClassName(MediaService.this, "io.dcloud.PandoraEntry");
-            intent.addCategory("android.intent.category.LAUNCHER");
-            intent.setAction("android.intent.action.MAIN");
+            intent.addCategory(Intent.CATEGORY_LAUNCHER);
+            intent.setAction(Intent.ACTION_MAIN);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
             PendingIntent pendingIntent;      //按系统版本选择 PendingIntent 标志
             // From Android 12 a PendingIntent must state its mutability, so FLAG_IMMUTABLE is
