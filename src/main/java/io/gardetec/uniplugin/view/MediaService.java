@@ -38,7 +38,7 @@ public class MediaService extends Service {
         // an ordinary started service.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             Intent intent = new Intent();
-            intent.setClassName(MediaService.this, "io.dcloud.PandoraEntry");
+            intent.setClassName(this, "io.dcloud.PandoraEntry");
             intent.addCategory(Intent.CATEGORY_LAUNCHER);
             intent.setAction(Intent.ACTION_MAIN);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
@@ -46,9 +46,9 @@ public class MediaService extends Service {
             // From Android 12 a PendingIntent must state its mutability, so FLAG_IMMUTABLE is
             // required there. Below that, FLAG_UPDATE_CURRENT keeps the tap working every time.
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                pendingIntent = PendingIntent.getActivity(MediaService.this,0,intent, PendingIntent.FLAG_UPDATE_CURRENT| PendingIntent.FLAG_IMMUTABLE);
+                pendingIntent = PendingIntent.getActivity(this,0,intent, PendingIntent.FLAG_UPDATE_CURRENT| PendingIntent.FLAG_IMMUTABLE);
             }else {
-                pendingIntent = PendingIntent.getActivity(MediaService.this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+                pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             }
             Notification notification = new NotificationCompat.Builder(this, NOTIFICATION_CHANNEL_ID)
                     .setLargeIcon(BitmapFactory.decodeResource(getResources(), R.drawable.logo))
